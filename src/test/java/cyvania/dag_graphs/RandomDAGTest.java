@@ -41,7 +41,7 @@ public class RandomDAGTest {
   public void randomPermutationHoldsEachIndexOnce()
   {
     for (int n=0; n<=6; n++) {
-      int[] sorted = RandomDAG.randomPermutation(n).clone();
+      int[] sorted = RandomDAG.randomPermutation(n);
       java.util.Arrays.sort(sorted);
       for (int i=0; i<n; i++) assertEquals(i, sorted[i]);
       assertEquals(n, sorted.length);
